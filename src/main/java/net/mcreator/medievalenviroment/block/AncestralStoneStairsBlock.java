@@ -1,0 +1,62 @@
+package net.mcreator.medievalenviroment.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Stairs built on the state supplied by the lambda, with a fixed 12 from the float override.
+ */
+public class AncestralStoneStairsBlock extends StairBlock {
+	public AncestralStoneStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154661_).m_60913_(1.15f, 12f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Returns 12, the same as the second number passed to m_60913_ in the constructor. Change both
+	 * together.
+	 */
+	@Override
+	public float m_7325_() {
+		return 12f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	/**
+	 * Passes for tiered items with a value of 0 or more. Non-tiered items and an empty hand fail.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	/**
+	 * Falls back to one stair item only when the loot table gives an empty list.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

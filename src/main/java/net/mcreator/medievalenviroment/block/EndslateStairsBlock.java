@@ -1,0 +1,65 @@
+package net.mcreator.medievalenviroment.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class EndslateStairsBlock extends StairBlock {
+	public EndslateStairsBlock() {
+		// Wrapped in a supplier, so the Blocks field is read only when the supplier is called.
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_154660_).m_60913_(1.35f, 12.5f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Mirrors the 12.5 given as the second value to m_60913_; change them together.
+	 */
+	@Override
+	public float m_7325_() {
+		return 12.5f;
+	}
+
+	/**
+	 * False for every state.
+	 */
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	/**
+	 * Requires a TieredItem whose tier gives m_6604_() of at least 1, so a 0-level tier does not
+	 * harvest.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		ItemStack _tool = player.m_150109_().m_36056_();
+		if (_tool.m_41720_() instanceof TieredItem _ti) {
+			return _ti.m_43314_().m_6604_() >= 1;
+		}
+		return false;
+	}
+
+	/**
+	 * One stair regardless of state, returned only when the parent list is empty.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
