@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2 (net.minecraft.world.entity.AreaEffectCloud): only the members this mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class AreaEffectCloud extends Entity {
+	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
+		super(type, level);
+	}
+
+	public AreaEffectCloud(Level level, double x, double y, double z) {
+		this(EntityType.f_20476_, level);
+		this.m_6034_(x, y, z);
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.18.2: only the members this mod calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Follows the nearest player within ten blocks holding one of the tempting items.
+ */
+public class TemptGoal extends Goal {
+	protected final PathfinderMob f_25924_;
+	private final double f_25925_;
+	protected Player f_25927_;
+	private final Ingredient f_25932_;
+	private final boolean f_25933_;
+
+	public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {
+		this.f_25924_ = mob;
+		this.f_25925_ = speedModifier;
+		this.f_25932_ = items;
+		this.f_25933_ = canScare;
+	}
+
+	@Override
+	public boolean m_8036_() {
+		this.f_25927_ = null;
+		for (Player player : f_25924_.f_19853_.m_6907_()) {
+			if (f_25924_.m_20280_(player) <= 100.0D && m_148138_(player) && (f_25927_ == null || f_25924_.m_20280_(player) < f_25924_.m_20280_(f_25927_)))
+				this.f_25927_ = player;
+		}
+		return f_25927_ != null;
+	}
+
+	private boolean m_148138_(Player player) {
+		return f_25932_.test(player.m_21205_()) || f_25932_.test(player.m_21206_());
+	}
+}

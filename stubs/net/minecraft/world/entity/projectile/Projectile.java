@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.18.2 (net.minecraft.world.entity.projectile.Projectile): only the members this mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity f_150163_;
+
+	Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.f_150163_ = owner;
+	}
+
+	public Entity m_37282_() {
+		return this.f_150163_;
+	}
+
+	/**
+	 * Moves along (x, y, z) normalised, spread by the inaccuracy, times the velocity.
+	 */
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		double spread = 0.0075 * inaccuracy;
+		this.m_20256_(new Vec3((x / length + this.f_19796_.nextGaussian() * spread) * velocity, (y / length + this.f_19796_.nextGaussian() * spread) * velocity,
+				(z / length + this.f_19796_.nextGaussian() * spread) * velocity));
+	}
+}

@@ -1,0 +1,56 @@
+// Stand-in for Forge 40 (Minecraft 1.18.2): only the members this mod calls.
+package net.minecraftforge.common.util;
+
+import java.util.NoSuchElementException;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final NonNullSupplier<T> supplier;
+	private T resolved;
+
+	private LazyOptional(NonNullSupplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> instanceSupplier) {
+		return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	private T getValue() {
+		if (resolved == null && supplier != null)
+			resolved = supplier.get();
+		return resolved;
+	}
+
+	public boolean isPresent() {
+		return supplier != null;
+	}
+
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		T val = getValue();
+		if (val != null)
+			consumer.accept(val);
+	}
+
+	public T orElse(T other) {
+		T val = getValue();
+		return val != null ? val : other;
+	}
+
+	public T orElseThrow() {
+		T val = getValue();
+		if (val == null)
+			throw new NoSuchElementException("No value present");
+		return val;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 40 (Minecraft 1.18.2): only the members this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		canceled = cancel;
+	}
+}
