@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.18.2 (net.minecraft.world.entity.AreaEffectCloud): only the members this mod calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class AreaEffectCloud extends Entity {
 	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
@@ -11,5 +13,10 @@ public class AreaEffectCloud extends Entity {
 	public AreaEffectCloud(Level level, double x, double y, double z) {
 		this(EntityType.f_20476_, level);
 		this.m_6034_(x, y, z);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 }

@@ -9,7 +9,7 @@ public class ArmorItem extends Item {
 	protected final ArmorMaterial f_40379_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
-		super(properties);
+		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40379_ = material;
 		this.f_40377_ = slot;
 		this.f_40381_ = material.m_7365_(slot);

@@ -1,10 +1,12 @@
 // Stand-in for Minecraft 1.18.2 (net.minecraft.world.entity.projectile.Projectile): only the members this mod calls.
 package net.minecraft.world.entity.projectile;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Projectile extends Entity {
 	private Entity f_150163_;
@@ -19,6 +21,11 @@ public abstract class Projectile extends Entity {
 
 	public Entity m_37282_() {
 		return this.f_150163_;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	/**

@@ -1,0 +1,39 @@
+package net.mcreator.medievalenviroment.item;
+
+import net.mcreator.medievalenviroment.init.MedievalEnviromentModItems;
+import net.mcreator.medievalenviroment.init.MedievalEnviromentModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class OpalThunderSwordItem extends SwordItem {
+	public OpalThunderSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1700;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MedievalEnviromentModItems.LIGHTNING_BOTTLE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(MedievalEnviromentModTabs.TAB_MEDIEVAL_ENVIROMENT));
+	}
+}
