@@ -134,7 +134,7 @@ public class StandInLauncher {
 			}
 			for (MobCategory category : MobCategory.values())
 				event.getSpawns().getSpawner(category).forEach(spawn -> System.out.println("  spawn " + category.name().toLowerCase() + ": "
-						+ ForgeRegistries.ENTITIES.getKey(spawn.f_48404_) + " " + spawn.f_48405_ + "-" + spawn.f_48406_));
+						+ ForgeRegistries.ENTITIES.getKey(spawn.f_48404_) + " weight " + spawn.m_142631_().m_146281_() + ", " + spawn.f_48405_ + "-" + spawn.f_48406_));
 		}
 	}
 }

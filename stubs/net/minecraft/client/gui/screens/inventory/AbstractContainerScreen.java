@@ -31,6 +31,10 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97731_ = this.f_97727_ - 94;
 	}
 
+	public T m_6262_() {
+		return f_97732_;
+	}
+
 	@Override
 	protected void m_7856_() {
 		super.m_7856_();
