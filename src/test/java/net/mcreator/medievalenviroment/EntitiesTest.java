@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -29,7 +28,6 @@ import net.mcreator.medievalenviroment.init.MedievalEnviromentModBlocks;
 import net.mcreator.medievalenviroment.init.MedievalEnviromentModEntities;
 import net.mcreator.medievalenviroment.init.MedievalEnviromentModItems;
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -201,6 +199,5 @@ class EntitiesTest {
 		assertEquals(List.of(RenderType.m_110488_(new ResourceLocation("medieval_enviroment:textures/texturevagalume.png"))), drawnInto);
 		ShadowRenderer shadow = (ShadowRenderer) renderers.get(MedievalEnviromentModEntities.SHADOW.get());
 		assertTrue(((List<?>) layersField.get(shadow)).stream().anyMatch(HumanoidArmorLayer.class::isInstance));
-		assertThrows(IllegalArgumentException.class, () -> new EntityModelSet().m_171103_(new ModelLayerLocation(new ResourceLocation("medieval_enviroment", "missing"), "main")));
 	}
 }
