@@ -5,6 +5,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -15,7 +16,9 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack implements ICapabilityProvider {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -29,9 +32,53 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	public ItemStack(ItemLike item, int count) {
+		this(item, count, null);
+	}
+
+	/**
+	 * Forge: the item's capabilities are built with the saved ones, then given back what they saved under "Parent".
+	 */
+	@SuppressWarnings("unchecked")
+	public ItemStack(ItemLike item, int count, CompoundTag capNBT) {
 		this.f_41589_ = item == null ? null : item.m_5456_();
 		this.f_41587_ = count;
-		this.capabilities = f_41589_ == null ? null : f_41589_.initCapabilities(this, null);
+		this.capabilities = f_41589_ == null ? null : f_41589_.initCapabilities(this, capNBT);
+		if (capNBT != null && capabilities instanceof ICapabilitySerializable<?>)
+			((ICapabilitySerializable<CompoundTag>) capabilities).deserializeNBT(capNBT.m_128469_("Parent"));
+	}
+
+	/**
+	 * Reads a stack written by m_41739_; an unknown item id gives an empty stack.
+	 */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id"))), tag.m_128445_("Count"),
+				tag.m_128441_("ForgeCaps") ? tag.m_128469_("ForgeCaps") : null);
+		if (tag.m_128441_("tag"))
+			stack.f_41590_ = tag.m_128469_("tag");
+		return stack;
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", m_41619_() ? "minecraft:air" : f_41589_.getRegistryName().toString());
+		tag.m_128344_("Count", (byte) f_41587_);
+		if (f_41590_ != null)
+			tag.m_128365_("tag", f_41590_);
+		CompoundTag caps = serializeCaps();
+		if (caps != null)
+			tag.m_128365_("ForgeCaps", caps);
+		return tag;
+	}
+
+	/**
+	 * Forge: what a serializable capability provider of the item writes, under "Parent".
+	 */
+	@SuppressWarnings("unchecked")
+	private CompoundTag serializeCaps() {
+		if (!(capabilities instanceof ICapabilitySerializable<?>))
+			return null;
+		CompoundTag caps = new CompoundTag();
+		caps.m_128365_("Parent", ((ICapabilitySerializable<CompoundTag>) capabilities).serializeNBT());
+		return caps;
 	}
 
 	public boolean m_41619_() {
@@ -81,7 +128,7 @@ public final class ItemStack implements ICapabilityProvider {
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
-		ItemStack copy = new ItemStack(f_41589_, f_41587_);
+		ItemStack copy = new ItemStack(f_41589_, f_41587_, serializeCaps());
 		copy.f_41590_ = f_41590_;
 		return copy;
 	}

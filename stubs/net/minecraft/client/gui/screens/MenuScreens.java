@@ -3,6 +3,7 @@ package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Optional;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
@@ -14,15 +15,11 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> f_96196_ = new HashMap<>();
 
 	/**
-	 * Opens on the client the screen bound to the menu type, over a menu of that type for the player's inventory.
+	 * Forge: the screen constructor bound to the menu type, if any.
 	 */
 	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> void m_96201_(MenuType<T> menuType, Minecraft minecraft, int containerId, Component title) {
-		ScreenConstructor<T, ?> constructor = (ScreenConstructor<T, ?>) f_96196_.get(menuType);
-		Inventory inventory = minecraft.f_91074_.m_150109_();
-		T menu = menuType.m_39985_(containerId, inventory);
-		minecraft.f_91074_.f_36096_ = menu;
-		minecraft.m_91152_(constructor.m_96214_(menu, inventory, title));
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft mc, int windowId, Component title) {
+		return Optional.ofNullable((ScreenConstructor<T, ?>) f_96196_.get(type));
 	}
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> menuType, ScreenConstructor<M, U> constructor) {

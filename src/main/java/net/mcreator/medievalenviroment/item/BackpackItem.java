@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
@@ -53,14 +54,27 @@ public class BackpackItem extends Item {
 		return InteractionResultHolder.m_19092_(itemstack, world.f_46443_);
 	}
 
+	/**
+	 * The game saves and copies a stack's contents through serializeNBT, and gives them back through deserializeNBT.
+	 */
 	@Override
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag compound) {
-		// Built once per stack on first use and kept by the stack, so its contents stay between openings.
-		LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> new ItemStackHandler(rows * 9));
-		return new ICapabilityProvider() {
+		ItemStackHandler inventory = new ItemStackHandler(rows * 9);
+		LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
+		return new ICapabilitySerializable<CompoundTag>() {
 			@Override
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-				return capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? inventory.cast() : LazyOptional.empty();
+				return capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY ? handler.cast() : LazyOptional.empty();
+			}
+
+			@Override
+			public CompoundTag serializeNBT() {
+				return inventory.serializeNBT();
+			}
+
+			@Override
+			public void deserializeNBT(CompoundTag nbt) {
+				inventory.deserializeNBT(nbt);
 			}
 		};
 	}
