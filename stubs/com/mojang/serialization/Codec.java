@@ -3,10 +3,12 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
+/**
+ * The stand-in never saves or loads rule tests, so a codec carries nothing.
+ */
 public interface Codec<A> {
-	A decode();
-
 	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
+		return new Codec<>() {
+		};
 	}
 }

@@ -10,23 +10,9 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> m_203543_();
 
-	static <T> Holder<T> m_205709_(T value) {
-		return new Direct<>(value);
-	}
-
 	@SuppressWarnings("unchecked")
 	static <T> Holder<T> m_205706_(Holder<? extends T> holder) {
 		return (Holder<T>) holder;
-	}
-
-	record Direct<T>(T f_205714_) implements Holder<T> {
-		public T m_203334_() {
-			return f_205714_;
-		}
-
-		public Optional<ResourceKey<T>> m_203543_() {
-			return Optional.empty();
-		}
 	}
 
 	/** A registry entry: its key and its value. */

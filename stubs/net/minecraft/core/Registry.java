@@ -34,13 +34,6 @@ public class Registry<T> {
 		return holder == null ? null : holder.m_203334_();
 	}
 
-	public ResourceLocation m_7981_(T value) {
-		for (Map.Entry<ResourceLocation, Holder.Reference<T>> entry : entries.entrySet())
-			if (entry.getValue().m_203334_() == value)
-				return entry.getKey();
-		return null;
-	}
-
 	public Holder<T> m_206081_(ResourceKey<T> key) {
 		Holder<T> holder = entries.get(key.m_135782_());
 		if (holder == null)

@@ -4,13 +4,20 @@ package net.minecraft.network;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-import net.minecraft.core.BlockPos;
-
 /**
  * Values are read back in the order they were written.
  */
 public class FriendlyByteBuf {
 	private final Deque<Object> values = new ArrayDeque<>();
+
+	public FriendlyByteBuf writeByte(int value) {
+		values.add((byte) value);
+		return this;
+	}
+
+	public short readUnsignedByte() {
+		return (short) ((Byte) values.remove() & 0xFF);
+	}
 
 	public FriendlyByteBuf m_130130_(int value) {
 		values.add(value);
@@ -28,18 +35,5 @@ public class FriendlyByteBuf {
 
 	public <T extends Enum<T>> T m_130066_(Class<T> enumClass) {
 		return enumClass.cast(values.remove());
-	}
-
-	public FriendlyByteBuf m_130064_(BlockPos pos) {
-		values.add(pos);
-		return this;
-	}
-
-	public BlockPos m_130135_() {
-		return (BlockPos) values.remove();
-	}
-
-	public int readableBytes() {
-		return values.size();
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge 40 (Minecraft 1.18.2): only the members this mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -56,9 +54,5 @@ public class DeferredRegister<T> {
 			registry.register(value);
 			e.getKey().updateReference(registry);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

@@ -15,10 +15,6 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(modID + ":" + name);
-	}
-
 	public final ResourceLocation getRegistryName() {
 		return registryName;
 	}

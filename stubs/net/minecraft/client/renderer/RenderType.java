@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
 	private static final RenderType f_110375_ = new RenderType("solid", null);
-	private static final RenderType f_110376_ = new RenderType("cutout_mipped", null);
 	private static final RenderType f_110377_ = new RenderType("cutout", null);
 	private static final RenderType f_110378_ = new RenderType("translucent", null);
 	private static final Map<ResourceLocation, RenderType> EYES = new HashMap<>();
@@ -22,10 +21,6 @@ public class RenderType {
 
 	public static RenderType m_110451_() {
 		return f_110375_;
-	}
-
-	public static RenderType m_110457_() {
-		return f_110376_;
 	}
 
 	public static RenderType m_110463_() {

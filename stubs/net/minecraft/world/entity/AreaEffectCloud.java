@@ -10,11 +10,6 @@ public class AreaEffectCloud extends Entity {
 		super(type, level);
 	}
 
-	public AreaEffectCloud(Level level, double x, double y, double z) {
-		this(EntityType.f_20476_, level);
-		this.m_6034_(x, y, z);
-	}
-
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);

@@ -21,17 +21,12 @@ public abstract class Entity {
 	protected Vec3 f_19865_ = Vec3.f_82478_;
 	private float f_19857_;
 	private float f_19858_;
-	public float f_19789_;
 	private boolean noGravity;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19847_ = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return f_19847_;
 	}
 
 	public abstract Packet<?> m_5654_();
@@ -75,10 +70,6 @@ public abstract class Entity {
 		this.f_19827_ = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		m_20256_(new Vec3(x, y, z));
-	}
-
 	public float m_146908_() {
 		return f_19857_;
 	}
@@ -89,10 +80,6 @@ public abstract class Entity {
 
 	public float m_146909_() {
 		return f_19858_;
-	}
-
-	public void m_146926_(float xRot) {
-		this.f_19858_ = xRot;
 	}
 
 	public Vec3 m_20154_() {
@@ -126,7 +113,6 @@ public abstract class Entity {
 	}
 
 	public void m_7601_(BlockState state, Vec3 motionMultiplier) {
-		this.f_19789_ = 0.0F;
 		this.f_19865_ = motionMultiplier;
 	}
 
@@ -178,13 +164,5 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		this.removed = true;
 	}
 }

@@ -147,10 +147,6 @@ public abstract class LivingEntity extends Entity {
 		return f_20945_.containsKey(effect);
 	}
 
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return f_20945_.get(effect);
-	}
-
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
 
 	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);

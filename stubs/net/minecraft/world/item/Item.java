@@ -21,16 +21,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int f_41370_;
-	private final int f_41371_;
-	private final boolean f_41372_;
 	protected final CreativeModeTab f_41377_;
 	private final FoodProperties f_41380_;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.f_41481_;
 		this.f_41370_ = properties.f_41478_;
-		this.f_41371_ = properties.f_41479_;
-		this.f_41372_ = properties.f_41483_;
 		this.f_41380_ = properties.f_41482_;
 	}
 
@@ -59,10 +55,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return f_41370_;
 	}
 
-	public final int m_41462_() {
-		return f_41371_;
-	}
-
 	public final CreativeModeTab m_41471_() {
 		return f_41377_;
 	}
@@ -73,10 +65,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return f_41380_;
-	}
-
-	public boolean m_41475_() {
-		return f_41372_;
 	}
 
 	/**
@@ -102,7 +90,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int f_41479_;
 		CreativeModeTab f_41481_;
 		FoodProperties f_41482_;
-		boolean f_41483_;
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.f_41482_ = food;
@@ -132,7 +119,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Item.Properties m_41486_() {
-			this.f_41483_ = true;
 			return this;
 		}
 	}

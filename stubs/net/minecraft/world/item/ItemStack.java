@@ -121,10 +121,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41753_() {
-		return m_41741_() > 1;
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -142,12 +138,6 @@ public final class ItemStack implements ICapabilityProvider {
 	}
 
 	public CompoundTag m_41783_() {
-		return f_41590_;
-	}
-
-	public CompoundTag m_41784_() {
-		if (f_41590_ == null)
-			f_41590_ = new CompoundTag();
 		return f_41590_;
 	}
 

@@ -12,15 +12,11 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
-	private final int f_43201_;
-	private final int f_43202_;
 	private final EntityType<?> f_43203_;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.f_43203_ = defaultType;
-		this.f_43201_ = backgroundColor;
-		this.f_43202_ = highlightColor;
 	}
 
 	/**
@@ -40,10 +36,6 @@ public class SpawnEggItem extends Item {
 			stack.m_41774_(1);
 		}
 		return InteractionResult.CONSUME;
-	}
-
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? f_43201_ : f_43202_;
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {

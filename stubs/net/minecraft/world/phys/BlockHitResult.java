@@ -7,13 +7,11 @@ import net.minecraft.core.Direction;
 public class BlockHitResult extends HitResult {
 	private final Direction f_82410_;
 	private final BlockPos f_82411_;
-	private final boolean f_82413_;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
 		this.f_82410_ = direction;
 		this.f_82411_ = blockPos;
-		this.f_82413_ = inside;
 	}
 
 	public Direction m_82434_() {
@@ -22,9 +20,5 @@ public class BlockHitResult extends HitResult {
 
 	public BlockPos m_82425_() {
 		return f_82411_;
-	}
-
-	public boolean m_82436_() {
-		return f_82413_;
 	}
 }

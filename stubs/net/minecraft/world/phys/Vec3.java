@@ -21,10 +21,6 @@ public class Vec3 {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
-	public Vec3 m_82490_(double factor) {
-		return m_82542_(factor, factor, factor);
-	}
-
 	public Vec3 m_82559_(Vec3 other) {
 		return m_82542_(other.f_82479_, other.f_82480_, other.f_82481_);
 	}

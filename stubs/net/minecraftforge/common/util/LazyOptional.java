@@ -1,8 +1,6 @@
 // Stand-in for Forge 40 (Minecraft 1.18.2): only the members this mod calls.
 package net.minecraftforge.common.util;
 
-import java.util.NoSuchElementException;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
@@ -32,25 +30,8 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
-	public void ifPresent(NonNullConsumer<? super T> consumer) {
-		T val = getValue();
-		if (val != null)
-			consumer.accept(val);
-	}
-
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public T orElseThrow() {
-		T val = getValue();
-		if (val == null)
-			throw new NoSuchElementException("No value present");
-		return val;
 	}
 }

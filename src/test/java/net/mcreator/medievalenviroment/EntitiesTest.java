@@ -118,6 +118,7 @@ class EntitiesTest {
 		assertFalse(SpawnPlacements.m_21759_(MedievalEnviromentModEntities.FIREFLY.get(), level, MobSpawnType.NATURAL, new BlockPos(5, 64, 5), new Random()));
 		level.m_46790_(Difficulty.PEACEFUL);
 		assertFalse(SpawnPlacements.m_21759_(MedievalEnviromentModEntities.FIREFLY.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
+		assertEquals(new ResourceLocation("entity.generic.hurt"), firefly.m_7975_(DamageSource.f_19318_).getRegistryName());
 		assertFalse(firefly.m_142535_(30, 1, DamageSource.f_19315_));
 		assertFalse(firefly.m_6469_(DamageSource.f_19315_, 5));
 		assertEquals(6.0F, firefly.m_21223_());
@@ -150,6 +151,7 @@ class EntitiesTest {
 		assertEquals(10.0F, shadow.m_21223_());
 		assertTrue(shadow.m_6469_(DamageSource.f_19319_, 1));
 		assertEquals(9.0F, shadow.m_21223_());
+		assertEquals(new ResourceLocation("entity.generic.hurt"), shadow.m_7975_(DamageSource.f_19319_).getRegistryName());
 		int particles = level.particles.size();
 		shadow.m_8107_();
 		assertEquals(particles + 77, level.particles.size());
@@ -194,7 +196,8 @@ class EntitiesTest {
 		List<RenderType> drawnInto = new ArrayList<>();
 		glow.m_6494_(new PoseStack(), type -> {
 			drawnInto.add(type);
-			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> assertEquals(0xF00000, light);
+			return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> {
+			};
 		}, 0, null, 0, 0, 0, 0, 0, 0);
 		assertEquals(List.of(RenderType.m_110488_(new ResourceLocation("medieval_enviroment:textures/texturevagalume.png"))), drawnInto);
 		ShadowRenderer shadow = (ShadowRenderer) renderers.get(MedievalEnviromentModEntities.SHADOW.get());

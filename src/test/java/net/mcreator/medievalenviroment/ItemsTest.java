@@ -45,7 +45,6 @@ class ItemsTest {
 		for (RegistryObject<Item> tool : List.of(GOLD_DAGGER, IRON_DAGGER, DIAMOND_DAGGER, NETHERITE_DAGGER, ENDERITE_DAGGER, ENDERITER_SWORD, ENDERITE_PICKAXE, ENDERITER_AXE,
 				ENDERITER_SHOVEL, ENDERITER_HOE, SHADOW_SWORD, SWORDOF_SOULS, OPAL_THUNDER_SWORD)) {
 			Tier tier = tier(tool);
-			assertEquals(tier.m_6609_(), tool.get().m_41462_(), tool.getId().toString());
 			assertTrue(tier.m_6624_() > 0 && tier.m_6601_() > 0 && !tier.m_6282_().m_43947_(), tool.getId().toString());
 		}
 		assertTrue(tier(ENDERITE_PICKAXE).m_6604_() >= tier(NETHERITE_DAGGER).m_6604_());

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Optional;
 import java.util.Random;
@@ -32,6 +33,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -82,7 +84,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void anOrePlacesOnlyInItsDimensionOverItsBaseBlocks() {
+	void anOrePlacesOnlyInItsDimensionOverItsBaseBlocks() throws Exception {
 		ServerLevel stone = filled(Level.f_46428_, Blocks.f_50069_);
 		assertTrue(place(QuartzOreFeature.CONFIGURED_FEATURE, stone));
 		assertTrue(count(stone, MedievalEnviromentModBlocks.QUARTZ_ORE.get()) > 0);
@@ -98,7 +100,9 @@ class WorldGenTest {
 		assertTrue(place(MysticDebrisFeature.CONFIGURED_FEATURE, endslate));
 		assertFalse(place(MysticDebrisFeature.CONFIGURED_FEATURE, filled(Level.f_46430_, Blocks.f_50259_)));
 		OreConfiguration quartz = (OreConfiguration) QuartzOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_();
-		assertSame(quartz.f_161005_.get(0).f_161032_, Registry.f_122861_.m_7745_(new ResourceLocation("medieval_enviroment:quartz_ore_match")).m_74324_().decode());
+		Method type = RuleTest.class.getDeclaredMethod("m_7319_");
+		type.setAccessible(true);
+		assertSame(Registry.f_122861_.m_7745_(new ResourceLocation("medieval_enviroment:quartz_ore_match")), type.invoke(quartz.f_161005_.get(0).f_161032_));
 		assertTrue(Registry.f_122861_.m_7745_(new ResourceLocation("medieval_enviroment:basalt_carbon_ore_match")) != null);
 	}
 

@@ -19,11 +19,9 @@ import net.minecraftforge.network.NetworkHooks;
 public abstract class Player extends LivingEntity {
 	final Inventory f_36093_ = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-	private final GameProfile f_36084_;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(EntityType.f_20532_, level);
-		this.f_36084_ = profile;
 		this.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		this.m_146922_(yRot);
 	}
@@ -34,10 +32,6 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return f_36093_;
-	}
-
-	public GameProfile m_36316_() {
-		return f_36084_;
 	}
 
 	/**

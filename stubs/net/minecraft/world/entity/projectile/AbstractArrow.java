@@ -7,9 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
-	private double f_36698_ = 2.0;
-	private int f_36699_;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
@@ -24,19 +21,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double baseDamage) {
-		this.f_36698_ = baseDamage;
-	}
-
-	public double m_36789_() {
-		return this.f_36698_;
 	}
 
 	public void m_36735_(int knockback) {
-		this.f_36699_ = knockback;
-	}
-
-	public int m_150123_() {
-		return this.f_36699_;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -9,18 +9,11 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Projectile extends Entity {
-	private Entity f_150163_;
-
 	Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_5602_(Entity owner) {
-		this.f_150163_ = owner;
-	}
-
-	public Entity m_37282_() {
-		return this.f_150163_;
 	}
 
 	@Override

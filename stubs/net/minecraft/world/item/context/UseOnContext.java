@@ -10,8 +10,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class UseOnContext {
-	private final Player f_43703_;
-	private final InteractionHand f_43704_;
 	private final BlockHitResult f_43705_;
 	private final Level f_43706_;
 	private final ItemStack f_43707_;
@@ -21,8 +19,6 @@ public class UseOnContext {
 	}
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hitResult) {
-		this.f_43703_ = player;
-		this.f_43704_ = hand;
 		this.f_43705_ = hitResult;
 		this.f_43707_ = stack;
 		this.f_43706_ = level;
@@ -34,14 +30,6 @@ public class UseOnContext {
 
 	public Direction m_43719_() {
 		return f_43705_.m_82434_();
-	}
-
-	public Player m_43723_() {
-		return f_43703_;
-	}
-
-	public InteractionHand m_43724_() {
-		return f_43704_;
 	}
 
 	public ItemStack m_43722_() {

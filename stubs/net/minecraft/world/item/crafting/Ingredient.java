@@ -15,10 +15,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.f_43903_ = items;
 	}
 
-	public ItemStack[] m_43908_() {
-		return f_43903_;
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)

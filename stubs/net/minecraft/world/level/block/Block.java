@@ -35,10 +35,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_49786_;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return m_49966_();
 	}

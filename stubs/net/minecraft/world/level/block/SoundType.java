@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56718_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56724_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56725_ = new SoundType(1.0F, 1.0F);
@@ -17,11 +16,6 @@ public class SoundType {
 	public static final SoundType f_154661_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_154663_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_154677_ = new SoundType(1.0F, 1.0F);
-	public final float f_56731_;
-	public final float f_56732_;
-
 	public SoundType(float volume, float pitch) {
-		this.f_56731_ = volume;
-		this.f_56732_ = pitch;
 	}
 }

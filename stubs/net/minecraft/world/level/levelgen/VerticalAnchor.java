@@ -2,10 +2,7 @@
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {
-	private final int f_158917_;
-
 	protected VerticalAnchor(int value) {
-		this.f_158917_ = value;
 	}
 
 	public static VerticalAnchor m_158922_(int y) {

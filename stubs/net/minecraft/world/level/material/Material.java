@@ -9,19 +9,6 @@ public final class Material {
 	public static final Material f_76279_ = new Material(true, true);
 	public static final Material f_76313_ = new Material(true, true);
 	public static final Material f_76320_ = new Material(true, true);
-	private final boolean solid;
-	private final boolean blocksMotion;
-
 	public Material(boolean solid, boolean blocksMotion) {
-		this.solid = solid;
-		this.blocksMotion = blocksMotion;
-	}
-
-	public boolean m_76333_() {
-		return solid;
-	}
-
-	public boolean m_76334_() {
-		return blocksMotion;
 	}
 }

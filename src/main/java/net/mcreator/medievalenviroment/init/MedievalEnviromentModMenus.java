@@ -18,7 +18,6 @@ import net.minecraftforge.network.IContainerFactory;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MedievalEnviromentModMenus {
 	private static final List<MenuType<?>> REGISTRY = new ArrayList<>();
-	// The factories name their own field through the class, since a field may not name itself in its initializer.
 	public static final MenuType<BackpackMenu> GUI_1 = register("gui_1",
 			(id, inventory, extraData) -> new BackpackMenu(MedievalEnviromentModMenus.GUI_1, 1, id, inventory, extraData));
 	public static final MenuType<BackpackMenu> GUI_2 = register("gui_2",

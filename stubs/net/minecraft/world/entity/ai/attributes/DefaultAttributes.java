@@ -21,8 +21,4 @@ public class DefaultAttributes {
 			throw new IllegalStateException("No attributes registered for " + type);
 		return supplier;
 	}
-
-	public static boolean m_22301_(EntityType<?> type) {
-		return f_22294_.containsKey(type) || FORGE_ATTRIBUTES.containsKey(type);
-	}
 }

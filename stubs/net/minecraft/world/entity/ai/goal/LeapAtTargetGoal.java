@@ -6,11 +6,9 @@ import net.minecraft.world.entity.Mob;
 
 public class LeapAtTargetGoal extends Goal {
 	private final Mob f_25488_;
-	private final float f_25490_;
 
 	public LeapAtTargetGoal(Mob mob, float yd) {
 		this.f_25488_ = mob;
-		this.f_25490_ = yd;
 	}
 
 	@Override

@@ -10,16 +10,12 @@ import net.minecraft.world.item.crafting.Ingredient;
  */
 public class TemptGoal extends Goal {
 	protected final PathfinderMob f_25924_;
-	private final double f_25925_;
 	protected Player f_25927_;
 	private final Ingredient f_25932_;
-	private final boolean f_25933_;
 
 	public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {
 		this.f_25924_ = mob;
-		this.f_25925_ = speedModifier;
 		this.f_25932_ = items;
-		this.f_25933_ = canScare;
 	}
 
 	@Override

@@ -20,19 +20,11 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Material f_60442_;
-	protected final boolean f_60443_;
 	protected final float f_60444_;
-	protected final SoundType f_60446_;
-	protected final float f_60447_;
 	protected final BlockBehaviour.Properties f_60439_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.f_60442_ = properties.f_60882_;
-		this.f_60443_ = properties.f_60884_;
 		this.f_60444_ = properties.f_60887_;
-		this.f_60446_ = properties.f_60885_;
-		this.f_60447_ = properties.f_60891_;
 		this.f_60439_ = properties;
 	}
 
@@ -67,44 +59,18 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public abstract Item m_5456_();
 
-	public float m_155943_() {
-		return f_60439_.f_60888_;
-	}
-
-	public boolean m_60994_() {
-		return f_60439_.f_60903_;
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
-	}
-
-	public float m_49958_() {
-		return f_60447_;
-	}
-
 	@FunctionalInterface
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
-		Material f_60882_;
-		boolean f_60884_ = true;
-		SoundType f_60885_ = SoundType.f_56742_;
-		ToIntFunction<BlockState> f_60886_ = state -> 0;
 		float f_60887_;
-		float f_60888_;
 		boolean f_60889_;
 		boolean f_60890_;
-		float f_60891_ = 0.6F;
-		boolean f_60894_;
 		boolean f_60895_ = true;
-		BlockBehaviour.StatePredicate f_60898_ = (state, level, pos) -> state.m_60767_().m_76333_();
-		boolean f_60903_;
 
 		private Properties(Material material) {
-			this.f_60882_ = material;
 		}
 
 		public static BlockBehaviour.Properties m_60939_(Material material) {
@@ -112,7 +78,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60910_() {
-			this.f_60884_ = false;
 			this.f_60895_ = false;
 			return this;
 		}
@@ -122,43 +87,28 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60956_(float friction) {
-			this.f_60891_ = friction;
+		public BlockBehaviour.Properties m_60956_(float speedFactor) {
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.f_60885_ = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.f_60886_ = lightEmission;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.f_60888_ = destroyTime;
 			this.f_60887_ = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
-		public BlockBehaviour.Properties m_60977_() {
-			this.f_60890_ = true;
-			return this;
-		}
-
 		public BlockBehaviour.Properties m_60988_() {
-			this.f_60903_ = true;
 			return this;
 		}
 
 		public BlockBehaviour.Properties m_60993_() {
-			this.f_60894_ = true;
 			return this;
 		}
 
@@ -168,7 +118,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public BlockBehaviour.Properties m_60924_(BlockBehaviour.StatePredicate predicate) {
-			this.f_60898_ = predicate;
 			return this;
 		}
 	}

@@ -1,22 +1,17 @@
 // Stand-in for Minecraft 1.18.2: only the members this mod calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
-import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
 
 public class BlockState {
 	private final Block owner;
@@ -35,14 +30,6 @@ public class BlockState {
 
 	public boolean m_60713_(Block block) {
 		return owner == block;
-	}
-
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return Collections.unmodifiableMap(values);
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
@@ -66,14 +53,6 @@ public class BlockState {
 		return owner instanceof AirBlock;
 	}
 
-	public Material m_60767_() {
-		return owner.f_60439_.f_60882_;
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return owner.f_60439_.f_60888_;
-	}
-
 	public boolean m_60834_() {
 		return owner.f_60439_.f_60889_;
 	}
@@ -82,24 +61,12 @@ public class BlockState {
 		return owner.f_60439_.f_60895_;
 	}
 
-	public int m_60791_() {
-		return owner.f_60439_.f_60886_.applyAsInt(this);
-	}
-
 	public int m_60739_(BlockGetter level, BlockPos pos) {
 		return owner.m_7753_(this, level, pos);
 	}
 
-	public boolean m_60796_(BlockGetter level, BlockPos pos) {
-		return owner.f_60439_.f_60898_.m_61035_(this, level, pos);
-	}
-
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
-	}
-
-	public List<ItemStack> m_60724_(LootContext.Builder builder) {
-		return owner.m_7381_(this, builder);
 	}
 
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {

@@ -11,14 +11,12 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel f_159763_;
-	private final ChunkGenerator f_159764_;
 	private final Random f_159765_;
 	private final BlockPos f_159766_;
 	private final FC f_159767_;
 
 	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin, FC config) {
 		this.f_159763_ = level;
-		this.f_159764_ = chunkGenerator;
 		this.f_159765_ = random;
 		this.f_159766_ = origin;
 		this.f_159767_ = config;
@@ -26,10 +24,6 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 
 	public WorldGenLevel m_159774_() {
 		return f_159763_;
-	}
-
-	public ChunkGenerator m_159775_() {
-		return f_159764_;
 	}
 
 	public Random m_159776_() {

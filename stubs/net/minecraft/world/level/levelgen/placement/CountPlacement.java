@@ -2,10 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
-	private final int f_191624_;
-
 	private CountPlacement(int count) {
-		this.f_191624_ = count;
 	}
 
 	public static CountPlacement m_191628_(int count) {

@@ -4,14 +4,7 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	private final VerticalAnchor minInclusive;
-	private final VerticalAnchor maxInclusive;
-	private final boolean triangle;
-
 	private HeightRangePlacement(VerticalAnchor minInclusive, VerticalAnchor maxInclusive, boolean triangle) {
-		this.minInclusive = minInclusive;
-		this.maxInclusive = maxInclusive;
-		this.triangle = triangle;
 	}
 
 	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {

@@ -5,14 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel f_78956_;
-
 		public Builder(ServerLevel level) {
-			this.f_78956_ = level;
-		}
-
-		public ServerLevel m_78962_() {
-			return f_78956_;
 		}
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.medievalenviroment.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
+
 import net.mcreator.medievalenviroment.world.inventory.BackpackMenu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;

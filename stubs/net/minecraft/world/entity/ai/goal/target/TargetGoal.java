@@ -6,8 +6,6 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public abstract class TargetGoal extends Goal {
 	protected final Mob f_26135_;
-	protected final boolean f_26136_;
-	private final boolean f_26137_;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
 		this(mob, mustSee, false);
@@ -15,7 +13,5 @@ public abstract class TargetGoal extends Goal {
 
 	public TargetGoal(Mob mob, boolean mustSee, boolean mustReach) {
 		this.f_26135_ = mob;
-		this.f_26136_ = mustSee;
-		this.f_26137_ = mustReach;
 	}
 }

@@ -10,8 +10,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
 	/** Ore configurations are built in code here, never decoded. */
-	public static final Codec<OreConfiguration> f_67837_ = () -> {
-		throw new UnsupportedOperationException("no ore configuration data to decode");
+	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
 	public final List<OreConfiguration.TargetBlockState> f_161005_;
 	public final int f_67839_;

@@ -11,8 +11,6 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	private Mirror f_74361_ = Mirror.NONE;
 	private Rotation f_74362_ = Rotation.NONE;
-	private boolean f_74364_;
-	private Random f_74368_;
 	private final List<StructureProcessor> f_74370_ = new ArrayList<>();
 
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
@@ -26,12 +24,10 @@ public class StructurePlaceSettings {
 	}
 
 	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
-		this.f_74364_ = ignoreEntities;
 		return this;
 	}
 
 	public StructurePlaceSettings m_74390_(Random random) {
-		this.f_74368_ = random;
 		return this;
 	}
 

@@ -1,7 +1,0 @@
-// Stand-in for Forge 40 (Minecraft 1.18.2): only the members this mod calls.
-package net.minecraftforge.common.util;
-
-@FunctionalInterface
-public interface NonNullConsumer<T> {
-	void accept(T t);
-}
