@@ -22,7 +22,6 @@ public abstract class Entity {
 	private float f_19857_;
 	private float f_19858_;
 	private boolean noGravity;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19847_ = type;
@@ -163,6 +162,6 @@ public abstract class Entity {
 	}
 
 	public boolean m_6084_() {
-		return !removed;
+		return true;
 	}
 }

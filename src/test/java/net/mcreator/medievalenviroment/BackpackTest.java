@@ -32,6 +32,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -53,13 +54,13 @@ class BackpackTest {
 		ItemStack gold = new ItemStack(MedievalEnviromentModItems.GOLD_BACKPACK.get());
 		AbstractContainerMenu menu = open(player, gold);
 		menu.m_38853_(0).m_5852_(new ItemStack(MedievalEnviromentModItems.RAW_PLATINIUM.get(), 5));
-		menu.m_38853_(26).m_5852_(new ItemStack(MedievalEnviromentModItems.NICKEL.get(), 3));
+		menu.m_38853_(26).m_5852_(new ItemStack(Items.f_42415_, 3));
 		for (ItemStack kept : List.of(gold, ItemStack.m_41712_(gold.m_41739_(new CompoundTag())), gold.m_41777_())) {
 			AbstractContainerMenu reopened = open(player, kept);
 			assertSame(MedievalEnviromentModMenus.GUI_3, reopened.m_6772_());
 			assertEquals(27 + 36, reopened.f_38839_.size());
 			assertEquals("5 raw_platinium", reopened.m_38853_(0).m_7993_().toString());
-			assertEquals("3 nickel", reopened.m_38853_(26).m_7993_().toString());
+			assertEquals("3 diamond", reopened.m_38853_(26).m_7993_().toString());
 			assertTrue(reopened.m_38853_(1).m_7993_().m_41619_());
 		}
 		assertTrue(open(player, new ItemStack(MedievalEnviromentModItems.GOLD_BACKPACK.get())).m_38853_(0).m_7993_().m_41619_());
