@@ -59,10 +59,10 @@ public class DeepslateQuartzOreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("medieval_enviroment:deepslate_quartz_ore", FEATURE,
 				new OreConfiguration(DeepslateQuartzOreFeatureRuleTest.INSTANCE, MedievalEnviromentModBlocks.DEEPSLATE_QUARTZ_ORE.get().m_49966_(), 11));
 		// The placement list runs in order: 17 tries from CountPlacement, a random spot in the
-		// chunk, a height between the anchors 40 and 100, and then the biome filter.
+		// chunk, a height between the anchors -64 and 0, and then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("medieval_enviroment:deepslate_quartz_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(17), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(40), VerticalAnchor.m_158922_(100)), BiomeFilter.m_191561_()));
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(0)), BiomeFilter.m_191561_()));
 
 		return FEATURE;
 	}
