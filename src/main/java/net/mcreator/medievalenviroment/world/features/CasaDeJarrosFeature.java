@@ -31,7 +31,7 @@ public class CasaDeJarrosFeature extends Feature<NoneFeatureConfiguration> {
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 	/**
-	 * Must run once before placePlacedFeature is read; until then all three static holders stay
+	 * Must run once before placedFeature() is read; until then all three static holders stay
 	 * null.
 	 */
 	public static Feature<?> feature() {
@@ -74,7 +74,7 @@ public class CasaDeJarrosFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the ocean-floor heightmap top is the topmost solid block; spawnTo sits
 				// one lower again, sinking the base two blocks.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 1, k);
 				// Mirror uses nextInt(2) of the values and rotation nextInt(3), so the last
 				// rotation value is never picked; flag 2 sends updates to clients without
 				// neighbour updates.

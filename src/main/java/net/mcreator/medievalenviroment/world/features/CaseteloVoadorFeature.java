@@ -41,7 +41,7 @@ public class CaseteloVoadorFeature extends Feature<NoneFeatureConfiguration> {
 	}
 
 	/**
-	 * Null here, unlike the other features; code reading this set must handle null.
+	 * Null here; code reading this set must handle null.
 	 */
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
@@ -69,10 +69,10 @@ public class CaseteloVoadorFeature extends Feature<NoneFeatureConfiguration> {
 				// Unlike the ground features this keeps the surface height without subtracting
 				// one.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				// Adds 16..79, then line 222 adds 85 more: a surface at 64 gives y from 165 to
+				// Adds 16..79, then spawnTo adds 85 more: a surface at 64 gives y from 165 to
 				// 228.
 				j += context.m_159776_().nextInt(64) + 16;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 85, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 85, k);
 				// Rotation index comes from nextInt(3), so only the first three rotations occur.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 					retval = true;

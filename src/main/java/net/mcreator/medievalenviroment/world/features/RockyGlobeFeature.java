@@ -70,7 +70,7 @@ public class RockyGlobeFeature extends Feature<NoneFeatureConfiguration> {
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// Sinks the origin four below the top solid block: heightmap 70 gives y 65,
 				// burying the lower part.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 4, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 4, k);
 				// Random mirror and one of the first three rotations; flag 2 skips neighbour
 				// updates.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))

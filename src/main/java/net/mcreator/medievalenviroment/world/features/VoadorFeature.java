@@ -90,7 +90,7 @@ public class VoadorFeature extends Feature<NoneFeatureConfiguration> {
 				// With the extra 76, the anchor ends up 92 to 155 blocks above the ocean-floor
 				// heightmap. For example, a floor at 63 with a roll of 0 gives y = 63 + 16 + 76 =
 				// 155.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 76, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y + 76, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
