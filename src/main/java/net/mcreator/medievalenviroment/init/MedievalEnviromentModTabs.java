@@ -2,7 +2,6 @@ package net.mcreator.medievalenviroment.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class MedievalEnviromentModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// The icon is built lazily when drawn, after the item registry is filled.
-				return new ItemStack((ItemLike) MedievalEnviromentModItems.RAW_PLATINIUM.get());
+				return new ItemStack(MedievalEnviromentModItems.RAW_PLATINIUM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
