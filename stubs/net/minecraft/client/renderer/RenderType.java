@@ -7,9 +7,9 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType f_110375_ = new RenderType("solid", null);
-	private static final RenderType f_110377_ = new RenderType("cutout", null);
-	private static final RenderType f_110378_ = new RenderType("translucent", null);
+	private static final RenderType f_110372_ = new RenderType("solid", null);
+	private static final RenderType f_110374_ = new RenderType("cutout", null);
+	private static final RenderType f_110375_ = new RenderType("translucent", null);
 	private static final Map<ResourceLocation, RenderType> EYES = new HashMap<>();
 	private final String name;
 	private final ResourceLocation texture;
@@ -20,15 +20,15 @@ public class RenderType {
 	}
 
 	public static RenderType m_110451_() {
-		return f_110375_;
+		return f_110372_;
 	}
 
 	public static RenderType m_110463_() {
-		return f_110377_;
+		return f_110374_;
 	}
 
 	public static RenderType m_110466_() {
-		return f_110378_;
+		return f_110375_;
 	}
 
 	public static RenderType m_110488_(ResourceLocation texture) {

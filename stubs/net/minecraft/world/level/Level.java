@@ -78,7 +78,10 @@ public abstract class Level implements LevelAccessor {
 		return difficulty;
 	}
 
-	public void m_46790_(Difficulty difficulty) {
+	/**
+	 * Not a member of the game, which keeps the difficulty in the world's data: here the level holds it.
+	 */
+	public void setDifficulty(Difficulty difficulty) {
 		this.difficulty = difficulty;
 	}
 

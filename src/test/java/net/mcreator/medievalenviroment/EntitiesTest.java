@@ -116,7 +116,7 @@ class EntitiesTest {
 		level.m_46597_(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
 		assertTrue(SpawnPlacements.m_21759_(MedievalEnviromentModEntities.FIREFLY.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
 		assertFalse(SpawnPlacements.m_21759_(MedievalEnviromentModEntities.FIREFLY.get(), level, MobSpawnType.NATURAL, new BlockPos(5, 64, 5), new Random()));
-		level.m_46790_(Difficulty.PEACEFUL);
+		level.setDifficulty(Difficulty.PEACEFUL);
 		assertFalse(SpawnPlacements.m_21759_(MedievalEnviromentModEntities.FIREFLY.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), new Random()));
 		assertEquals(new ResourceLocation("entity.generic.hurt"), firefly.m_7975_(DamageSource.f_19318_).getRegistryName());
 		assertFalse(firefly.m_142535_(30, 1, DamageSource.f_19315_));

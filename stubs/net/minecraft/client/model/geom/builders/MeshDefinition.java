@@ -6,9 +6,9 @@ import java.util.List;
 import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	private final PartDefinition f_171575_ = new PartDefinition(List.of(), PartPose.f_171404_);
+	private final PartDefinition f_171574_ = new PartDefinition(List.of(), PartPose.f_171404_);
 
 	public PartDefinition m_171576_() {
-		return this.f_171575_;
+		return this.f_171574_;
 	}
 }
