@@ -107,7 +107,7 @@ class WorldGenTest {
 	}
 
 	/**
-	 * Every roll gives the given bound minus this much: 1 passes the rarity roll at its lowest, the bound fails it.
+	 * Every roll gives the given bound minus this much, or 0 when this is 0: rolling(0) passes the rarity roll at its lowest, rolling(1) fails it at the bound.
 	 */
 	static Random rolling(int fromTop) {
 		return new Random() {

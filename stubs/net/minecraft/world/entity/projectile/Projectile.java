@@ -22,7 +22,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	/**
-	 * Moves along (x, y, z) normalised, spread by the inaccuracy, times the velocity.
+	 * Sets the motion to (x, y, z) normalised, spread by the inaccuracy, times the velocity.
 	 */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 /**
- * The vanilla blocks that the mod names, as plain blocks, each with its block item.
+ * The vanilla blocks that the mod names: air, then plain blocks, each with its block item.
  */
 public class Blocks {
 	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60910_().m_60993_());

@@ -19,7 +19,7 @@ public class BlueCrystalGlassBlock extends Block {
 
 	public BlueCrystalGlassBlock() {
 		// Hardness 0.1 and zero blast resistance; the lambda returning false makes the block never
-		// count as a suffocating position.
+		// count as a redstone conductor.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(0.1f, 0f).m_60999_().m_60955_().m_60924_((bs, br, bp) -> false).m_60993_());
 	}
 

@@ -11,7 +11,7 @@ import net.minecraft.world.level.material.Material;
 public class CloudBlock extends Block {
 
 	public CloudBlock() {
-		// Friction 0.6 is set explicitly; the block has no harvest check or drop fallback.
+		// Speed factor 0.6 is set explicitly; the block has no harvest check or drop fallback.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76272_).m_60918_(SoundType.f_56747_).m_60913_(0.15f, 10f).m_60956_(0.6f).m_60993_());
 	}
 

@@ -160,7 +160,7 @@ public class FireflyEntity extends PathfinderMob {
 	 * Fall damage is always ignored.
 	 */
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
@@ -197,8 +197,8 @@ public class FireflyEntity extends PathfinderMob {
 	}
 
 	/**
-	 * Spawn rules: not on Peaceful, the monster spawn check must pass, and the generic mob check
-	 * must pass.
+	 * Spawn rules: not on Peaceful, the spot must be dark enough for a monster to spawn, and the
+	 * generic mob check must pass.
 	 */
 	public static void init() {
 		SpawnPlacements.m_21754_(MedievalEnviromentModEntities.FIREFLY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,

@@ -99,8 +99,8 @@ public class MedievalEnviromentModFeatures {
 	public static final RegistryObject<Feature<?>> ONIX_BLOCK = register("onix_block", OnixBlockFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, OnixBlockFeature.GENERATE_BIOMES, OnixBlockFeature::placedFeature));
 	/**
-	 * Surface structures run after underground ores within a chunk, so these place on top of
-	 * already-generated terrain.
+	 * Surface structures run before underground ores within a chunk, but after the terrain itself
+	 * is generated, so these place on top of it.
 	 */
 	public static final RegistryObject<Feature<?>> MOINHO = register("moinho", MoinhoFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, MoinhoFeature.GENERATE_BIOMES, MoinhoFeature::placedFeature));
@@ -122,8 +122,8 @@ public class MedievalEnviromentModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, CasaDeJarrosFeature.GENERATE_BIOMES, CasaDeJarrosFeature::placedFeature));
 
 	/**
-	 * Order matters: the placement record is stored before the feature is registered, and both
-	 * happen during class initialisation.
+	 * Stores the placement record, then hands the feature to the deferred register; both happen
+	 * during class initialisation.
 	 */
 	private static RegistryObject<Feature<?>> register(String registryname, Supplier<Feature<?>> feature, FeatureRegistration featureRegistration) {
 		FEATURE_REGISTRATIONS.add(featureRegistration);

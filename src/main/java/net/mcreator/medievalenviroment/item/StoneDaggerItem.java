@@ -9,8 +9,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Dagger whose tier values are fixed in an anonymous Tier; the 3 and 1f passed after it are added
- * to the tier's damage and speed by SwordItem.
+ * Dagger whose tier values are fixed in an anonymous Tier; SwordItem adds the 3 passed after it to
+ * the tier's damage bonus, and uses the 1f as the attack speed modifier.
  */
 public class StoneDaggerItem extends SwordItem {
 	public StoneDaggerItem() {

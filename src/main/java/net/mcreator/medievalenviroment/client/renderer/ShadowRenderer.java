@@ -15,8 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 public class ShadowRenderer extends HumanoidMobRenderer<ShadowEntity, HumanoidModel<ShadowEntity>> {
 	public ShadowRenderer(EntityRendererProvider.Context context) {
 		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-		// Armor uses two separate humanoid models built from different layers, one for each of the
-		// two armor pieces the layer takes.
+		// Armor uses two separate humanoid models built from different layers: the inner one draws
+		// leggings, the outer one the other armor pieces.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
 

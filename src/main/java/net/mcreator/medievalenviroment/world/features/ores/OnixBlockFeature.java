@@ -52,8 +52,7 @@ public class OnixBlockFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("medieval_enviroment:onix_block", FEATURE,
 				new OreConfiguration(OnixBlockFeatureRuleTest.INSTANCE,
 						MedievalEnviromentModBlocks.ONIX_BLOCK.get().m_49966_(), 8));
-		// Two attempts per chunk at absolute heights 0 to 15, so the veins stay near the bottom of
-		// that range.
+		// Two attempts per chunk at absolute heights 0 to 15.
 		PLACED_FEATURE = PlacementUtils.m_206509_("medieval_enviroment:onix_block", CONFIGURED_FEATURE, List.of(
 				CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(15)),
