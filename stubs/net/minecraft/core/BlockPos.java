@@ -20,7 +20,7 @@ public class BlockPos extends Vec3i {
 		return m_142082_(0, -1, 0);
 	}
 
-	public BlockPos m_121945_(Direction direction) {
+	public BlockPos m_142300_(Direction direction) {
 		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}
 }

@@ -17,7 +17,7 @@ public class DamageSource {
 		this.f_19326_ = msgId;
 	}
 
-	public static DamageSource m_19350_(Entity trident, Entity owner) {
+	public static DamageSource m_19337_(Entity trident, Entity owner) {
 		return new IndirectEntityDamageSource("trident", trident, owner);
 	}
 

@@ -53,7 +53,7 @@ public abstract class Entity {
 		return f_19825_;
 	}
 
-	public BlockPos m_20183_() {
+	public BlockPos m_142538_() {
 		return new BlockPos(m_20185_(), m_20186_(), m_20189_());
 	}
 

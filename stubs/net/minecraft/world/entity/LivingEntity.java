@@ -100,7 +100,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public LivingEntity m_21188_() {
+	public LivingEntity m_142581_() {
 		return f_20949_;
 	}
 

@@ -20,12 +20,12 @@ public class SpawnPlacements {
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) f_21750_.get(type);
-		return predicate == null || predicate.m_21758_(type, level, reason, pos, random);
+		return predicate == null || predicate.m_21780_(type, level, reason, pos, random);
 	}
 
 	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_21758_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
+		boolean m_21780_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random);
 	}
 
 	public enum Type {

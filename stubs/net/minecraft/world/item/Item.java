@@ -27,7 +27,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.f_41481_;
 		this.f_41370_ = properties.f_41478_;
-		this.f_41380_ = properties.f_41482_;
+		this.f_41380_ = properties.f_41483_;
 	}
 
 	@Override
@@ -89,10 +89,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int f_41478_ = 64;
 		int f_41479_;
 		CreativeModeTab f_41481_;
-		FoodProperties f_41482_;
+		FoodProperties f_41483_;
 
 		public Item.Properties m_41489_(FoodProperties food) {
-			this.f_41482_ = food;
+			this.f_41483_ = food;
 			return this;
 		}
 

@@ -12,11 +12,11 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<?> f_43203_;
+	private final EntityType<?> f_43204_;
 
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
-		this.f_43203_ = defaultType;
+		this.f_43204_ = defaultType;
 	}
 
 	/**
@@ -28,7 +28,7 @@ public class SpawnEggItem extends Item {
 		if (!(level instanceof ServerLevel))
 			return InteractionResult.SUCCESS;
 		ItemStack stack = context.m_43722_();
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		Entity entity = this.m_43228_(stack.m_41783_()).m_20615_(level);
 		if (entity != null) {
 			entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
@@ -39,6 +39,6 @@ public class SpawnEggItem extends Item {
 	}
 
 	public EntityType<?> m_43228_(CompoundTag tag) {
-		return f_43203_;
+		return f_43204_;
 	}
 }

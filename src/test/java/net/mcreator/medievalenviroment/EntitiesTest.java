@@ -96,7 +96,7 @@ class EntitiesTest {
 		player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(3, 63, 3), false)));
 		List<? extends Mob> spawned = entities(level, type);
 		assertEquals(1, spawned.size());
-		assertEquals(new BlockPos(3, 64, 3), spawned.get(0).m_20183_());
+		assertEquals(new BlockPos(3, 64, 3), spawned.get(0).m_142538_());
 	}
 
 	static List<Goal> goals(List<WrappedGoal> wrapped) {
@@ -145,7 +145,7 @@ class EntitiesTest {
 		Entity other = new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_);
 		for (DamageSource harmless : List.of(new IndirectEntityDamageSource("arrow", new SlingshotEntity(MedievalEnviromentModEntities.SLINGSHOT.get(), level), null),
 				new IndirectEntityDamageSource("thrown", new ThrownPotion(EntityType.f_20486_, level), null),
-				new IndirectEntityDamageSource("indirectMagic", new AreaEffectCloud(EntityType.f_20476_, level), null), DamageSource.m_19350_(other, null), DamageSource.f_19315_,
+				new IndirectEntityDamageSource("indirectMagic", new AreaEffectCloud(EntityType.f_20476_, level), null), DamageSource.m_19337_(other, null), DamageSource.f_19315_,
 				DamageSource.f_19312_, DamageSource.f_19321_, DamageSource.f_19323_, DamageSource.f_19320_, new DamageSource("witherSkull")))
 			assertFalse(shadow.m_6469_(harmless, 1), harmless.m_19385_());
 		assertEquals(10.0F, shadow.m_21223_());

@@ -27,19 +27,19 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> f_22259_ = new LinkedHashMap<>();
+		private final Map<Attribute, Double> f_22262_ = new LinkedHashMap<>();
 
 		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
 			return m_22268_(attribute, attribute.m_22082_());
 		}
 
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
-			f_22259_.put(attribute, value);
+			f_22262_.put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(f_22259_);
+			return new AttributeSupplier(f_22262_);
 		}
 	}
 }

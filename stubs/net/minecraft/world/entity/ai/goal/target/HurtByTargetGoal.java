@@ -5,19 +5,19 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class HurtByTargetGoal extends TargetGoal {
-	private final Class<?>[] f_26034_;
+	private final Class<?>[] f_26035_;
 
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 		super(mob, true);
-		this.f_26034_ = toIgnoreDamage;
+		this.f_26035_ = toIgnoreDamage;
 	}
 
 	@Override
 	public boolean m_8036_() {
-		LivingEntity attacker = f_26135_.m_21188_();
+		LivingEntity attacker = f_26135_.m_142581_();
 		if (attacker == null)
 			return false;
-		for (Class<?> ignored : f_26034_)
+		for (Class<?> ignored : f_26035_)
 			if (ignored.isInstance(attacker))
 				return false;
 		return true;
@@ -25,6 +25,6 @@ public class HurtByTargetGoal extends TargetGoal {
 
 	@Override
 	public void m_8056_() {
-		f_26135_.m_6710_(f_26135_.m_21188_());
+		f_26135_.m_6710_(f_26135_.m_142581_());
 	}
 }
